@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document type.
  * Localname: ResultFilter
- * Namespace: http://www.opengis.net/sosRF/2.0
+ * Namespace: http://www.opengis.net/sosrf/2.0
  * Java type: net.opengis.sosrf.x20.ResultFilterDocument
  */
 public interface ResultFilterDocument extends XmlObject

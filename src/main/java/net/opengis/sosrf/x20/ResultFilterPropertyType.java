@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML ResultFilterPropertyType(@http://www.opengis.net/sosRF/2.0).
+ * An XML ResultFilterPropertyType(@http://www.opengis.net/sosrf/2.0).
  *
  * This is a complex type.
  */
