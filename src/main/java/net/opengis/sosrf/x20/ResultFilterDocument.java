@@ -41,8 +41,8 @@ public interface ResultFilterDocument extends XmlObject
     {
         /**
          * Types are looked up through the context type loader, which follows the current thread's
-         * context class loader rather than the loader used at line 17. Null options means library
-         * defaults.
+         * context class loader rather than the one that resolved {@code type} above. Null options
+         * means library defaults.
          */
         public static net.opengis.sosrf.x20.ResultFilterDocument newInstance() {
           return (net.opengis.sosrf.x20.ResultFilterDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.sosrf.x20.ResultFilterDocument.type, null );
